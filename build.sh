@@ -6,25 +6,25 @@ aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -I /usr/share/an
 python3 - target/app.ap_ <<'PY'
 import struct, sys, zipfile
 with zipfile.ZipFile(sys.argv[1]) as z:
-  items = [(i, z.read(i)) for i in z.infolist()]
+  items = [(info, z.read(info)) for info in z.infolist()]
 with zipfile.ZipFile(sys.argv[1], 'w') as z:
-  for i, d in items:
-    if i.filename == 'resources.arsc':
-      a = bytearray(d)
-      u = lambda o: struct.unpack_from('<I', a, o)[0]
-      pkg = 12 + u(16)
-      p = pkg + u(pkg + 268)
-      n, start = struct.unpack_from('<I8xI', a, p + 8)
-      offsets = struct.unpack_from('<%dI' % n, a, p + 28)
-      names = [a[s + 2:s + 2 + 2 * a[s]].decode('utf-16-le') for s in (p + start + o for o in offsets)]
-      order = sorted(range(n), key=lambda t: (names[t] == 'attr', names[t]))
-      struct.pack_into('<%dI' % n, a, p + 28, *(offsets[t] for t in order))
-      c, end = pkg + 288, pkg + u(pkg + 4)
-      while c < end:
-        if a[c:c + 2] in (b'\x01\x02', b'\x02\x02'):
-          a[c + 8] = order.index(a[c + 8] - 1) + 1
-        c += u(c + 4)
-      d = bytes(a)
-    z.writestr(i, d)
+  for info, data in items:
+    if info.filename == 'resources.arsc':
+      table = bytearray(data)
+      uint = lambda o: struct.unpack_from('<I', table, o)[0]
+      pkg = 12 + uint(16)
+      type_strings = pkg + uint(pkg + 268)
+      count, start = struct.unpack_from('<I8xI', table, type_strings + 8)
+      offsets = struct.unpack_from('<%dI' % count, table, type_strings + 28)
+      names = [table[at + 2:at + 2 + 2 * table[at]].decode('utf-16-le') for at in (type_strings + start + o for o in offsets)]
+      order = sorted(range(count), key=lambda t: (names[t] == 'attr', names[t]))
+      struct.pack_into('<%dI' % count, table, type_strings + 28, *(offsets[t] for t in order))
+      chunk, end = pkg + 288, pkg + uint(pkg + 4)
+      while chunk < end:
+        if table[chunk:chunk + 2] in (b'\x01\x02', b'\x02\x02'):
+          table[chunk + 8] = order.index(table[chunk + 8] - 1) + 1
+        chunk += uint(chunk + 4)
+      data = bytes(table)
+    z.writestr(info, data)
 PY
 mvn -q test
